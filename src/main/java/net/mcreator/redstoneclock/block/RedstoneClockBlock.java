@@ -1,0 +1,6 @@
+package net.mcreator.redstoneclock.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedstoneClockBlock extends Block {
+}
