@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final String BLOCKS = "minecraft:block";
+	public static final String BLOCKS = "block";
 }

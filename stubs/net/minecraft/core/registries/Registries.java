@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public class Registries {
-	public static final String f_279569_ = "minecraft:creative_mode_tab";
+	public static final String f_279569_ = "creative_mode_tab";
 }

@@ -19,4 +19,6 @@ public class RedstoneClockModBlocks {
 	 */
 	public static final RegistryObject<Block> REDSTONE_CLOCK = REGISTRY.register("redstone_clock", () -> new RedstoneClockBlock());
 	public static final RegistryObject<Block> REDSTONE_CLOCK_1 = REGISTRY.register("redstone_clock_1", () -> new RedstoneClock1Block());
+	public static void clientLoad() {
+	}
 }
