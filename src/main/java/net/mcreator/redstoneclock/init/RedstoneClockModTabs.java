@@ -3,7 +3,6 @@ package net.mcreator.redstoneclock.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class RedstoneClockModTabs {
 		// Only this one tab is matched, and only REDSTONE_CLOCK is added. REDSTONE_CLOCK_1 appears
 		// in no tab here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) RedstoneClockModBlocks.REDSTONE_CLOCK.get()).m_5456_());
+			tabData.m_246326_(RedstoneClockModBlocks.REDSTONE_CLOCK.get().m_5456_());
 		}
 	}
 }
